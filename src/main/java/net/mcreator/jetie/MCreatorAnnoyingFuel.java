@@ -1,0 +1,21 @@
+package net.mcreator.jetie;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+
+@Elementsjetie.ModElement.Tag
+public class MCreatorAnnoyingFuel extends Elementsjetie.ModElement {
+
+	public MCreatorAnnoyingFuel(Elementsjetie instance) {
+		super(instance, 282);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack((Block) (MCreatorAnnoying.block), (int) (1)).func_77973_b()) {
+			return (int) 20000;
+		}
+		return 0;
+	}
+
+}

@@ -1,0 +1,98 @@
+package net.mcreator.jetie;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsjetie.ModElement.Tag
+public class MCreatorBoostMobIsHitWithItem extends Elementsjetie.ModElement {
+	public MCreatorBoostMobIsHitWithItem(Elementsjetie instance) {
+		super(instance, 196);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBoostMobIsHitWithItem!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err
+					.println("Failed to load dependency itemstack for procedure MCreatorBoostMobIsHitWithItem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 23, (int) 1));
+		if (Math.random() < 0.2) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 18, (int) 2));
+			if (Math.random() < 0.4) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity)
+							.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 16, (int) 3));
+				if (Math.random() < 0.4) {
+					if (entity instanceof EntityLivingBase)
+						((EntityLivingBase) entity)
+								.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 14, (int) 4));
+					if (Math.random() < 0.35) {
+						if (entity instanceof EntityLivingBase)
+							((EntityLivingBase) entity)
+									.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 14, (int) 12));
+					}
+				}
+			}
+		}
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 1) {
+			if (Math.random() < 0.7) {
+				if (itemstack
+						.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
+					itemstack.func_190918_g((int) 1);
+					itemstack.func_77964_b((int) 0);
+				}
+			}
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
+				itemstack) == 2) {
+			if (Math.random() < 0.5) {
+				if (itemstack
+						.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
+					itemstack.func_190918_g((int) 1);
+					itemstack.func_77964_b((int) 0);
+				}
+			}
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
+				itemstack) == 3) {
+			if (Math.random() < 0.2) {
+				if (itemstack
+						.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
+					itemstack.func_190918_g((int) 1);
+					itemstack.func_77964_b((int) 0);
+				}
+			}
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
+				itemstack) > 3) {
+			if (Math.random() < 0.05) {
+				if (itemstack
+						.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
+					itemstack.func_190918_g((int) 1);
+					itemstack.func_77964_b((int) 0);
+				}
+			}
+		} else {
+			if (itemstack.func_96631_a((int) 1, new Random(),
+					(EntityPlayerMP) null)) {
+				itemstack.func_190918_g((int) 1);
+				itemstack.func_77964_b((int) 0);
+			}
+		}
+	}
+}

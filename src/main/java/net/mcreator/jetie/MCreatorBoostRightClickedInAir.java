@@ -1,0 +1,58 @@
+package net.mcreator.jetie;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+
+@Elementsjetie.ModElement.Tag
+public class MCreatorBoostRightClickedInAir extends Elementsjetie.ModElement {
+	public MCreatorBoostRightClickedInAir(Elementsjetie instance) {
+		super(instance, 195);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBoostRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure MCreatorBoostRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(
+					new PotionEffect(MobEffects.field_188424_y, (int) 6, (int) 12, (boolean) true, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(
+					new PotionEffect(MobEffects.field_76429_m, (int) 12, (int) 1, (boolean) true, (boolean) false));
+		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 4, (int) 6, (boolean) true, (boolean) false));
+		if (Math.random() < 0.7) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(
+						new PotionEffect(MobEffects.field_188424_y, (int) 8, (int) 12, (boolean) true, (boolean) false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(
+						new PotionEffect(MobEffects.field_76429_m, (int) 15, (int) 1, (boolean) true, (boolean) false));
+			if (itemstack
+					.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
+				itemstack.func_190918_g((int) 1);
+				itemstack.func_77964_b((int) 0);
+			}
+		}
+		for (int index0 = 0; index0 < (int) (85); index0++) {
+			entity.field_70143_R = (float) 1;
+		}
+	}
+}
