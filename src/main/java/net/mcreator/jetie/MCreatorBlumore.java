@@ -1,0 +1,35 @@
+package net.mcreator.jetie;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsjetie.ModElement.Tag
+public class MCreatorBlumore extends Elementsjetie.ModElement {
+	@GameRegistry.ObjectHolder("jetie:blumore")
+	public static final Block block = null;
+
+	public MCreatorBlumore(Elementsjetie instance) {
+		super(instance, 361);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("blumore").setRegistryName("blumore").func_149647_a(CreativeTabs.field_78030_b));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("jetie:blumore", "inventory"));
+	}
+}

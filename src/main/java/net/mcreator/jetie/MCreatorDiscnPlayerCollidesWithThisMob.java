@@ -1,0 +1,25 @@
+package net.mcreator.jetie;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsjetie.ModElement.Tag
+public class MCreatorDiscnPlayerCollidesWithThisMob extends Elementsjetie.ModElement {
+	public MCreatorDiscnPlayerCollidesWithThisMob(Elementsjetie instance) {
+		super(instance, 346);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorDiscnPlayerCollidesWithThisMob!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (40), (int) (0)));
+	}
+}

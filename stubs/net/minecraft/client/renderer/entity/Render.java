@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.12.2's Render for this project: keeps what it is given; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
+	protected float field_76989_e;
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public ResourceLocation getEntityTexture(T entity) {
+		return func_110775_a(entity);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.12.2's LayerArmorBase for this project: the armour models of a renderer; nothing is drawn.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+	protected T field_177189_c;
+	protected T field_177186_d;
+	private final RenderLivingBase<?> field_177190_a;
+
+	public LayerArmorBase(RenderLivingBase<?> rendererIn) {
+		this.field_177190_a = rendererIn;
+		func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+
+	public T getModelLeggings() {
+		return field_177189_c;
+	}
+
+	public T getModelArmor() {
+		return field_177186_d;
+	}
+}

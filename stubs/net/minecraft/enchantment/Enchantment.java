@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.12.2's Enchantment for this project: a named enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	public String func_77320_a() {
+		return "enchantment." + name;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2's EnumCreatureAttribute for this project.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2's EntityAIWander for this project: the task as the mob's constructor adds it; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creatureIn, double speedIn) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2's EntityZombie for this project.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.12.2's EntityAnimal for this project.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable {
+	public EntityAnimal(World worldIn) {
+		super(worldIn);
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in of Minecraft 1.12.2's ResourceLocation for this project: "namespace:path", lower-cased.
+package net.minecraft.util;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String resourceName) {
+		this(resourceName.contains(":") ? resourceName.substring(0, resourceName.indexOf(':')) : "minecraft",
+				resourceName.substring(resourceName.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.field_110626_a = (namespace.isEmpty() ? "minecraft" : namespace).toLowerCase();
+		this.field_110625_b = path.toLowerCase();
+	}
+
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation other) {
+		return toString().compareTo(other.toString());
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.12.2's BossInfoServer for this project: a boss bar and the players that see it.
+package net.minecraft.world;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfoServer extends BossInfo {
+	private final Set<EntityPlayerMP> field_186764_h = new LinkedHashSet<>();
+
+	public BossInfoServer(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
+		super(nameIn, colorIn, overlayIn);
+	}
+
+	public void func_186760_a(EntityPlayerMP player) {
+		field_186764_h.add(player);
+	}
+
+	public void func_186761_b(EntityPlayerMP player) {
+		field_186764_h.remove(player);
+	}
+
+	public Collection<EntityPlayerMP> func_186757_c() {
+		return field_186764_h;
+	}
+}

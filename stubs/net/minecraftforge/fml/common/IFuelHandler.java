@@ -1,0 +1,8 @@
+// Stand-in of Forge 1.12.2's IFuelHandler for this project.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,60 @@
+// Stand-in of Forge 1.12.2's EntityEntryBuilder for this project: builds an EntityEntry.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entity;
+	private ResourceLocation id;
+	private int network;
+	private String name;
+	private EntityList.EntityEggInfo egg;
+	private int trackingRange, trackingUpdateFrequency;
+	private boolean trackingVelocityUpdates;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends E> EntityEntryBuilder<T> entity(Class<T> entity) {
+		this.entity = entity;
+		return (EntityEntryBuilder<T>) this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = new EntityList.EntityEggInfo(id, primary, secondary);
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		this.trackingRange = range;
+		this.trackingUpdateFrequency = updateFrequency;
+		this.trackingVelocityUpdates = sendVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntry build() {
+		EntityEntry entry = new EntityEntry(entity, name);
+		entry.setRegistryName(id);
+		entry.networkId = network;
+		entry.egg = egg;
+		entry.trackingRange = trackingRange;
+		entry.updateFrequency = trackingUpdateFrequency;
+		entry.sendsVelocityUpdates = trackingVelocityUpdates;
+		return entry;
+	}
+}
