@@ -36,21 +36,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.field_149772_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	private static class State implements IBlockState {

@@ -102,10 +102,6 @@ public class Entity {
 		return !field_70178_ae && field_190534_ay > 0;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70077_a(EntityLightningBolt lightningBolt) {
 		func_70097_a(DamageSource.field_180137_b, 5.0F);
 		func_70015_d(8);
@@ -140,10 +136,6 @@ public class Entity {
 
 	public void func_70106_X() {
 		this.field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -1,27 +1,12 @@
-// Stand-in of Minecraft 1.12.2's EntityAgeable for this project: a creature with an age that has children.
+// Stand-in of Minecraft 1.12.2's EntityAgeable for this project: a creature that has children.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature {
-	private int growingAge;
-
 	public EntityAgeable(World worldIn) {
 		super(worldIn);
 	}
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
-
-	public int func_70874_b() {
-		return growingAge;
-	}
-
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
-	@Override
-	public boolean func_70631_g_() {
-		return growingAge < 0;
-	}
 }

@@ -33,10 +33,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
@@ -111,10 +107,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		public int func_77996_d() {
 			return harvestLevel;
 		}
@@ -129,10 +121,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

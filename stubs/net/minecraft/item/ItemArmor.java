@@ -28,10 +28,6 @@ public class ItemArmor extends Item {
 		return field_77878_bZ;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
@@ -62,18 +58,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return damageReductionAmountArray[armorType.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		public float func_189416_e() {

@@ -23,14 +23,6 @@ public abstract class BossInfo {
 		this.field_186751_c = percentIn;
 	}
 
-	public BossInfo.Color func_186736_g() {
-		return field_186752_d;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186753_e;
-	}
-
 	public enum Color {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

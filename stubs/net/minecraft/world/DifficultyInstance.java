@@ -7,8 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(EnumDifficulty worldDifficulty) {
 		this.field_180172_a = worldDifficulty;
 	}
-
-	public EnumDifficulty func_180168_b() {
-		return field_180172_a;
-	}
 }

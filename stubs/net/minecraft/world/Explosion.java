@@ -16,16 +16,4 @@ public class Explosion {
 		this.field_77280_f = size;
 		this.field_82755_b = damagesTerrain;
 	}
-
-	public Vec3d getPosition() {
-		return position;
-	}
-
-	public float getSize() {
-		return field_77280_f;
-	}
-
-	public Entity getExploder() {
-		return field_77283_e;
-	}
 }

@@ -12,8 +12,4 @@ public class EntityLightningBolt extends Entity {
 		func_70107_b(x, y, z);
 		this.field_184529_d = effectOnlyIn;
 	}
-
-	public boolean isEffectOnly() {
-		return field_184529_d;
-	}
 }

@@ -37,15 +37,7 @@ public abstract class EntityArrow extends Entity {
 		this.field_70255_ao = damageIn;
 	}
 
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
 	public void func_70240_a(int knockbackStrengthIn) {
 		this.field_70256_ap = knockbackStrengthIn;
-	}
-
-	public int getKnockbackStrength() {
-		return field_70256_ap;
 	}
 }

@@ -30,10 +30,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return egg;
 	}
 
-	public int getNetworkId() {
-		return networkId;
-	}
-
 	public int[] getTracker() {
 		return new int[] { trackingRange, updateFrequency, sendsVelocityUpdates ? 1 : 0 };
 	}
