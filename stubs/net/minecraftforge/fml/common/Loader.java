@@ -125,11 +125,14 @@ public class Loader {
 					holders.add(field);
 		}
 		post(instance, new FMLPreInitializationEvent(asmData));
-		fill(ForgeRegistries.BLOCKS, holders);
-		fill(ForgeRegistries.ITEMS, holders);
-		fill(ForgeRegistries.BIOMES, holders);
-		fill(ForgeRegistries.SOUND_EVENTS, holders);
-		fill(ForgeRegistries.ENTITIES, holders);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		fill(ForgeRegistries.BLOCKS, holders, unsafe);
+		fill(ForgeRegistries.ITEMS, holders, unsafe);
+		fill(ForgeRegistries.BIOMES, holders, unsafe);
+		fill(ForgeRegistries.SOUND_EVENTS, holders, unsafe);
+		fill(ForgeRegistries.ENTITIES, holders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(RENDER_MANAGER, RENDER_MANAGER.field_78729_o);
 		post(instance, new FMLInitializationEvent());
@@ -153,12 +156,9 @@ public class Loader {
 			}
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void fill(IForgeRegistry<T> registry, List<Field> holders)
+	private static <T extends IForgeRegistryEntry<T>> void fill(IForgeRegistry<T> registry, List<Field> holders, Unsafe unsafe)
 			throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value == null || !field.getType().isInstance(value))

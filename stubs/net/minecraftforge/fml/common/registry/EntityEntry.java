@@ -10,7 +10,7 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
 	EntityList.EntityEggInfo egg;
-	int networkId, trackingRange, updateFrequency;
+	int trackingRange, updateFrequency;
 	boolean sendsVelocityUpdates;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {

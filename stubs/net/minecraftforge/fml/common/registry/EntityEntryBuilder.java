@@ -50,7 +50,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(entity, name);
 		entry.setRegistryName(id);
-		entry.networkId = network;
 		entry.egg = egg;
 		entry.trackingRange = trackingRange;
 		entry.updateFrequency = trackingUpdateFrequency;
