@@ -54,5 +54,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		public Block func_177230_c() {
 			return block;
 		}
+
+		@Override
+		public Material func_185904_a() {
+			return block.field_149764_J;
+		}
 	}
 }

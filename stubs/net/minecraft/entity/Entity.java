@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
@@ -70,6 +71,11 @@ public class Entity {
 		float f2 = -MathHelper.func_76134_b(-field_70125_A * 0.017453292F);
 		float f3 = MathHelper.func_76126_a(-field_70125_A * 0.017453292F);
 		return new Vec3d(f1 * f2, f3, f * f2);
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2,
+				field_70165_t + field_70130_N / 2, field_70163_u + field_70131_O, field_70161_v + field_70130_N / 2);
 	}
 
 	public float func_70047_e() {

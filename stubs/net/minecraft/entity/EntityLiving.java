@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2's EntityLiving for this project: AI task lists, drops, sounds, initial spawn and interaction hooks.
+// Stand-in of Minecraft 1.12.2's EntityLiving for this project: AI task lists, drops, sounds, spawn checks, initial spawn and interaction hooks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
@@ -44,11 +45,23 @@ public class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	public boolean func_70601_bi() {
+		return true;
+	}
+
+	public boolean func_70058_J() {
+		return !field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a().func_76224_d() && field_70170_p.func_72917_a(func_174813_aQ(), this);
+	}
+
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 		return livingdata;
 	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
+	}
+
+	public enum SpawnPlacementType {
+		ON_GROUND, IN_AIR, IN_WATER
 	}
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -20,7 +21,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
@@ -40,17 +41,17 @@ public class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
-		registerAttribute(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
 	}
 
 	public final float func_110143_aJ() {
@@ -73,6 +74,10 @@ public class EntityLivingBase extends Entity {
 		if (func_110143_aJ() <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
@@ -14,6 +15,10 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new EntityDamageSourceIndirect("mob", mob, mob);
 	}
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {

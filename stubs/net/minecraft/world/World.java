@@ -15,6 +15,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
@@ -61,6 +62,10 @@ public class World {
 	public boolean func_72838_d(Entity entityIn) {
 		entityIn.field_70170_p = this;
 		return field_72996_f.add(entityIn);
+	}
+
+	public boolean func_72917_a(AxisAlignedBB bb, Entity entityIn) {
+		return field_72996_f.stream().noneMatch(entity -> entity != entityIn && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(bb));
 	}
 
 	public boolean func_72942_c(Entity entityIn) {

@@ -11,4 +11,8 @@ public class Material {
 	public static final Material field_151585_k = new Material();
 	public static final Material field_151595_p = new Material();
 	public static final Material field_151575_d = new Material();
+
+	public boolean func_76224_d() {
+		return this == field_151586_h || this == field_151587_i;
+	}
 }

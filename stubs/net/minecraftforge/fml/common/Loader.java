@@ -1,5 +1,6 @@
-// Stand-in of Forge 1.12.2's Loader for this project: plays FML's part on the client side. It finds the @Mod class on the
-// classpath, starts it in FML's order, and (run as a program) prints what loaded.
+// Stand-in of Forge 1.12.2's Loader for this project: plays FML's part on the client side, or on the dedicated server side
+// (run as a program with the argument "server"). It finds the @Mod class on the classpath, starts it in FML's order, and
+// (run as a program) prints what loaded.
 package net.minecraftforge.fml.common;
 
 import java.io.IOException;
@@ -37,6 +38,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
@@ -51,8 +53,9 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load();
-		System.out.println("Loaded mod " + activeModId);
+		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
+		load(side);
+		System.out.println("Loaded mod " + activeModId + " on the " + side.name().toLowerCase() + " side");
 		print("blocks", ForgeRegistries.BLOCKS);
 		print("items", ForgeRegistries.ITEMS);
 		print("biomes", ForgeRegistries.BIOMES);
@@ -80,7 +83,11 @@ public class Loader {
 		return entityClass.getSimpleName();
 	}
 
-	public static synchronized Object load() throws Exception {
+	public static Object load() throws Exception {
+		return load(Side.CLIENT);
+	}
+
+	private static synchronized Object load(Side side) throws Exception {
 		if (mod != null)
 			return mod;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -90,7 +97,7 @@ public class Loader {
 			List<Class<?>> classes = scan(Paths.get(root.toURI()), loader);
 			for (Class<?> modClass : classes)
 				if (modClass.isAnnotationPresent(Mod.class))
-					return mod = start(modClass, classes);
+					return mod = start(modClass, classes, side);
 		}
 		throw new IllegalStateException("no @Mod class found on the classpath");
 	}
@@ -106,14 +113,19 @@ public class Loader {
 		return classes;
 	}
 
-	private static Object start(Class<?> modClass, List<Class<?>> classes) throws Exception {
+	private static Object start(Class<?> modClass, List<Class<?>> classes, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object instance = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, instance);
-			if (field.isAnnotationPresent(SidedProxy.class))
-				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getDeclaredConstructor().newInstance());
+			if (field.isAnnotationPresent(SidedProxy.class)) {
+				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+				String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
+				if (name.isEmpty())
+					name = modClass.getName() + (side == Side.CLIENT ? "$ClientProxy" : "$ServerProxy");
+				field.set(null, Class.forName(name).getDeclaredConstructor().newInstance());
+			}
 		}
 		ASMDataTable asmData = new ASMDataTable();
 		List<Field> holders = new ArrayList<>();
@@ -133,8 +145,10 @@ public class Loader {
 		fill(ForgeRegistries.BIOMES, holders, unsafe);
 		fill(ForgeRegistries.SOUND_EVENTS, holders, unsafe);
 		fill(ForgeRegistries.ENTITIES, holders, unsafe);
-		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		RenderingRegistry.loadEntityRenderers(RENDER_MANAGER, RENDER_MANAGER.field_78729_o);
+		if (side == Side.CLIENT) {
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(RENDER_MANAGER, RENDER_MANAGER.field_78729_o);
+		}
 		post(instance, new FMLInitializationEvent());
 		post(instance, new FMLPostInitializationEvent());
 		MinecraftServer server = new MinecraftServer();

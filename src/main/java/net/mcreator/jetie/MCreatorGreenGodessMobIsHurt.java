@@ -55,7 +55,7 @@ public class MCreatorGreenGodessMobIsHurt extends Elementsjetie.ModElement {
 				world.func_180501_a(new BlockPos((x - 1), y, z), Blocks.field_180399_cE.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((x + 1), y, z), Blocks.field_150321_G.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((x + 0), y, z), Blocks.field_150340_R.func_176223_P(), 3);
-				if (world.func_175659_aa() == EnumDifficulty.NORMAL) {
+				if (world.func_175659_aa() == EnumDifficulty.NORMAL || world.func_175659_aa() == EnumDifficulty.HARD) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 300, (int) 1, (false), (false)));
 					world.func_180501_a(new BlockPos((x + 1), y, z), Blocks.field_150321_G.func_176223_P(), 3);
@@ -99,8 +99,8 @@ public class MCreatorGreenGodessMobIsHurt extends Elementsjetie.ModElement {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 500, (int) 3));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 2));
-				world.func_180501_a(new BlockPos((int) (x * Math.random()), y, z), Blocks.field_150353_l.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x * (3 + Math.random())), y, z), Blocks.field_150353_l.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + Math.random()), y, z), Blocks.field_150353_l.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + (3 + Math.random())), y, z), Blocks.field_150353_l.func_176223_P(), 3);
 			}
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 150) {
 				if (Math.random() < 0.007) {
@@ -123,7 +123,7 @@ public class MCreatorGreenGodessMobIsHurt extends Elementsjetie.ModElement {
 				if (entity instanceof EntityPlayer) {
 					Player_Damage += 1.2;
 					if (Math.random() < 0.26) {
-						if (world.func_175659_aa() == EnumDifficulty.NORMAL) {
+						if (world.func_175659_aa() == EnumDifficulty.NORMAL || world.func_175659_aa() == EnumDifficulty.HARD) {
 							Player_Damage += 3.8;
 							if (Math.random() < 0.3) {
 								if (world.func_175659_aa() == EnumDifficulty.HARD) {

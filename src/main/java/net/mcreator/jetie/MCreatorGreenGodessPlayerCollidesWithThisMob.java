@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 
 @Elementsjetie.ModElement.Tag
 public class MCreatorGreenGodessPlayerCollidesWithThisMob extends Elementsjetie.ModElement {
+	private static double PDam = (double) 0;
+
 	public MCreatorGreenGodessPlayerCollidesWithThisMob(Elementsjetie instance) {
 		super(instance, 110);
 	}
@@ -46,7 +48,6 @@ public class MCreatorGreenGodessPlayerCollidesWithThisMob extends Elementsjetie.
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			double PDam = (double) 0;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 2, (false), (false)));
 			if (entity instanceof EntityPlayerMP)

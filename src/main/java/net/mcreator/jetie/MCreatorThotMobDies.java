@@ -48,7 +48,7 @@ public class MCreatorThotMobDies extends Elementsjetie.ModElement {
 		world.func_175698_g(new BlockPos((int) (x + 3), (int) y, (int) (z + 3)));
 		world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)));
 		world.func_175698_g(new BlockPos((int) (x - 2), (int) y, (int) (z - 2)));
-		world.func_175698_g(new BlockPos((int) (x - 2), (int) y, (int) (z - 3)));
+		world.func_175698_g(new BlockPos((int) (x - 3), (int) y, (int) (z - 3)));
 		world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) z));
 		world.func_175698_g(new BlockPos((int) (x - 2), (int) y, (int) z));
 		world.func_175698_g(new BlockPos((int) (x - 3), (int) y, (int) z));

@@ -3,10 +3,13 @@ package net.mcreator.jetie;
 import java.util.HashMap;
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -28,6 +31,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -63,6 +67,7 @@ public class MCreatorWaterCreeper extends Elementsjetie.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
 		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID, 1, 3, EnumCreatureType.WATER_CREATURE, spawnBiomes);
+		EntitySpawnPlacementRegistry.setPlacementType(EntityCustom.class, EntityLiving.SpawnPlacementType.IN_WATER);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -125,6 +130,22 @@ public class MCreatorWaterCreeper extends Elementsjetie.ModElement {
 		}
 
 		@Override
+		public boolean func_70601_bi() {
+			return this.field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a() == Material.field_151586_h;
+		}
+
+		@Override
+		public boolean func_70058_J() {
+			return this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source == DamageSource.field_76369_e)
 				return false;
@@ -171,6 +192,8 @@ public class MCreatorWaterCreeper extends Elementsjetie.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
 		}

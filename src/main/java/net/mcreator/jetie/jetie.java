@@ -26,7 +26,7 @@ public class jetie {
 
 	public static final String MODID = "jetie";
 	public static final String VERSION = "1.0.0";
-	@SidedProxy(clientSide = "net.mcreator.jetie.ClientProxyjetie")
+	@SidedProxy(clientSide = "net.mcreator.jetie.ClientProxyjetie", serverSide = "net.mcreator.jetie.ServerProxyjetie")
 	public static IProxyjetie proxy;
 	@Mod.Instance(MODID)
 	public static jetie instance;

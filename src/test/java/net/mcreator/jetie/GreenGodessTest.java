@@ -8,11 +8,13 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.WorldServer;
@@ -33,6 +35,8 @@ class GreenGodessTest extends Harness {
 		for (int i = 0; i < 40000; i++)
 			godess.func_70097_a(DamageSource.field_76377_j, 0);
 		assertTrue(godess.func_70644_a(MobEffects.field_76429_m), "hurting her makes her resistant");
+		assertSame(Blocks.field_150353_l, world.func_180495_p(new BlockPos(103, 64, 100)).func_177230_c(), "she pours lava beside her");
+		assertSame(Blocks.field_150449_bY, world.func_180495_p(new BlockPos(102, 66, 100)).func_177230_c(), "on hard she raises her hard blocks");
 		assertTrue(FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().messages.stream()
 				.anyMatch(message -> message.func_150260_c().equals("You shall be purified")));
 

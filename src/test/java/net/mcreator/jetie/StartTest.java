@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -41,5 +43,14 @@ class StartTest extends Harness {
 		assertEquals(180, DungeonHooks.getDungeonMobRarity(new ResourceLocation("jetie:discn")));
 		assertTrue(jetie.proxy instanceof ClientProxyjetie);
 		assertNotNull(FMLCommonHandler.instance().getMinecraftServerInstance());
+	}
+
+	@Test
+	void dedicatedServerLoadsTheModWithItsServerProxy() throws Exception {
+		Process server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+				System.getProperty("java.class.path"), Loader.class.getName(), "server").redirectErrorStream(true).start();
+		String output = new String(server.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(0, server.waitFor(), output);
+		assertTrue(output.contains("Loaded mod jetie on the server side"), output);
 	}
 }
