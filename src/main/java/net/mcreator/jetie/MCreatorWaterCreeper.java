@@ -209,21 +209,21 @@ public class MCreatorWaterCreeper extends Elementsjetie.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null) {
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) 0).func_77973_b() == par1ItemStack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) 0).func_77960_j() == par1ItemStack.func_77960_j()) {
+			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) 0).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) 0).func_77960_j() == stack.func_77960_j()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(MCreatorFishonASword.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(MCreatorFishonASword.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
