@@ -33,8 +33,8 @@ public class MCreatorBirdiewings extends Elementsjetie.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRDIEWINGS", "jetie:birdiewings_", 40, new int[]{0, 0, 3, 1}, 12, null, 0.8F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BIRDIEWINGS", "jetie:birdiewings_", 40, new int[]{0, 0, 3, 1}, 12, null, 0.8F);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -46,7 +46,7 @@ public class MCreatorBirdiewings extends Elementsjetie.ModElement {
 				MCreatorBirdiewingsHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("birdiewingshelmet").setRegistryName("birdiewingshelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

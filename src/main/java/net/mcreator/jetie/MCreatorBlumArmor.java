@@ -30,15 +30,15 @@ public class MCreatorBlumArmor extends Elementsjetie.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUMARMOR", "jetie:blum_", 62, new int[]{4, 5, 6, 4}, 20, null, 1.95F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUMARMOR", "jetie:blum_", 62, new int[]{4, 5, 6, 4}, 20, null, 1.95F);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blumarmorhelmet").setRegistryName("blumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blumarmorhelmet").setRegistryName("blumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blumarmorbody").setRegistryName("blumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blumarmorbody").setRegistryName("blumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blumarmorlegs").setRegistryName("blumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blumarmorlegs").setRegistryName("blumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blumarmorboots").setRegistryName("blumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blumarmorboots").setRegistryName("blumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,11 +28,11 @@ public class MCreatorDimoundarmor extends Elementsjetie.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIMOUNDARMOR", "jetie:dimound_", 33, new int[]{4, 5, 10, 4}, 9, null, 2.2F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dimoundarmorhelmet").setRegistryName("dimoundarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dimoundarmorbody").setRegistryName("dimoundarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dimoundarmorlegs").setRegistryName("dimoundarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dimoundarmorboots").setRegistryName("dimoundarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIMOUNDARMOR", "jetie:dimound_", 33, new int[]{4, 5, 10, 4}, 9, null, 2.2F);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dimoundarmorhelmet").setRegistryName("dimoundarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dimoundarmorbody").setRegistryName("dimoundarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dimoundarmorlegs").setRegistryName("dimoundarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dimoundarmorboots").setRegistryName("dimoundarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,15 +28,15 @@ public class MCreatorGolditArmor extends Elementsjetie.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDITARMOR", "jetie:golditarmor", 22,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GOLDITARMOR", "jetie:golditarmor", 22,
 				new int[]{3, 6, 6, 3}, 20, null, 1.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("golditarmorhelmet").setRegistryName("golditarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("golditarmorbody").setRegistryName("golditarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("golditarmorlegs").setRegistryName("golditarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("golditarmorboots").setRegistryName("golditarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
