@@ -248,7 +248,7 @@ public class MCreatorBirdie extends Elementsjetie.ModElement {
 			field_78114_d.func_78790_a(-4F, -8F, -4F, 8, 8, 8, 0.5F);
 		}
 
-		public void func_78088_a(Entity entity, float time, float distance, float ticks, float angleY, float angleX, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			field_78113_g.func_78785_a(scale);
 			field_78112_f.func_78785_a(scale);
 			field_78115_e.func_78785_a(scale);
@@ -266,14 +266,14 @@ public class MCreatorBirdie extends Elementsjetie.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float time, float distance, float ticks, float angleY, float angleX, float scale, Entity entity) {
-			super.func_78087_a(time, distance, ticks, angleY, angleX, scale, entity);
-			this.field_78121_j.field_78796_g = angleY / (180F / (float) Math.PI);
-			this.field_78121_j.field_78795_f = angleX / (180F / (float) Math.PI);
-			this.field_78123_h.field_78795_f = MathHelper.func_76134_b(time * 1.0f) * -1.0f * distance;
-			this.field_78124_i.field_78795_f = MathHelper.func_76134_b(time * 1.0f) * 1.0f * distance;
-			this.field_78113_g.field_78795_f = MathHelper.func_76134_b(time * 0.6662f + (float) Math.PI) * 2f * distance * 0.5f;
-			this.field_78112_f.field_78795_f = MathHelper.func_76134_b(time * 0.6662f) * 2f * distance * 0.5f;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.field_78121_j.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.field_78121_j.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.field_78123_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.field_78124_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.field_78113_g.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
+			this.field_78112_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 }

@@ -280,15 +280,15 @@ public class MCreatorEnderBirdie extends Elementsjetie.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			field_78113_g.func_78785_a(f5);
-			field_78112_f.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
-			field_78123_h.func_78785_a(f5);
-			field_78116_c.func_78785_a(f5);
-			field_78121_j.func_78785_a(f5);
-			field_78124_i.func_78785_a(f5);
-			field_78114_d.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			field_78113_g.func_78785_a(scale);
+			field_78112_f.func_78785_a(scale);
+			field_78115_e.func_78785_a(scale);
+			field_78123_h.func_78785_a(scale);
+			field_78116_c.func_78785_a(scale);
+			field_78121_j.func_78785_a(scale);
+			field_78124_i.func_78785_a(scale);
+			field_78114_d.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -298,15 +298,15 @@ public class MCreatorEnderBirdie extends Elementsjetie.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.field_78121_j.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.field_78121_j.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.field_78123_h.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.field_78124_i.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.field_78121_j.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.field_78121_j.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.field_78123_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.field_78124_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.field_78113_g.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.field_78112_f.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.field_78113_g.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.field_78112_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

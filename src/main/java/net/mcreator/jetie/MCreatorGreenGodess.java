@@ -236,15 +236,15 @@ public class MCreatorGreenGodess extends Elementsjetie.ModElement {
 			field_78121_j.func_78793_a(0.0F, 0.0F, 0.0F);
 			field_78121_j.func_78790_a(-3.0F, -6.0F, -1.0F, 6, 6, 1, 0.0F);
 		}
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			field_78116_c.func_78785_a(f5);
-			field_78114_d.func_78785_a(f5);
-			field_78113_g.func_78785_a(f5);
-			field_78112_f.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
-			field_78124_i.func_78785_a(f5);
-			field_78123_h.func_78785_a(f5);
-			field_78121_j.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			field_78116_c.func_78785_a(scale);
+			field_78114_d.func_78785_a(scale);
+			field_78113_g.func_78785_a(scale);
+			field_78112_f.func_78785_a(scale);
+			field_78115_e.func_78785_a(scale);
+			field_78124_i.func_78785_a(scale);
+			field_78123_h.func_78785_a(scale);
+			field_78121_j.func_78785_a(scale);
 		}
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -252,14 +252,14 @@ public class MCreatorGreenGodess extends Elementsjetie.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		public void
-		func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			field_78121_j.field_78796_g = f3 / (180F / (float) Math.PI);
-			field_78121_j.field_78795_f = f4 / (180F / (float) Math.PI);
-			field_78123_h.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			field_78124_i.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			field_78113_g.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			field_78112_f.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+		func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			field_78121_j.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			field_78121_j.field_78795_f = headPitch / (180F / (float) Math.PI);
+			field_78123_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			field_78124_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			field_78113_g.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			field_78112_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

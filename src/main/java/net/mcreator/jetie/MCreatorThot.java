@@ -295,15 +295,15 @@ public class MCreatorThot extends Elementsjetie.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			field_78113_g.func_78785_a(f5);
-			field_78112_f.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
-			field_78123_h.func_78785_a(f5);
-			field_78116_c.func_78785_a(f5);
-			field_78121_j.func_78785_a(f5);
-			field_78124_i.func_78785_a(f5);
-			field_78114_d.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			field_78113_g.func_78785_a(scale);
+			field_78112_f.func_78785_a(scale);
+			field_78115_e.func_78785_a(scale);
+			field_78123_h.func_78785_a(scale);
+			field_78116_c.func_78785_a(scale);
+			field_78121_j.func_78785_a(scale);
+			field_78124_i.func_78785_a(scale);
+			field_78114_d.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
