@@ -170,12 +170,11 @@ public class MCreatorWaterCreeper extends Elementsjetie.ModElement {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer sourceentity) {
-			super.func_70100_b_(sourceentity);
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = sourceentity;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -236,15 +235,15 @@ public class MCreatorWaterCreeper extends Elementsjetie.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			for (int l = 0; l < 10; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0, d1, d2, d3, d4, d5);
+			for (int particleIdx = 0; particleIdx < 10; ++particleIdx) {
+				double rx = x + random.nextFloat();
+				double ry = y + random.nextFloat();
+				double rz = z + random.nextFloat();
+				int side = random.nextInt(2) * 2 - 1;
+				double dx = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double dy = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double dz = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, rx, ry, rz, dx, dy, dz);
 			}
 		}
 
