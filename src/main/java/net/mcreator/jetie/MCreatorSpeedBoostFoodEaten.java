@@ -14,13 +14,13 @@ public class MCreatorSpeedBoostFoodEaten extends Elementsjetie.ModElement {
 		super(instance, 329);
 	}
 	
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorSpeedBoostFoodEaten!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		
 		entity.func_70015_d(1);
 		if (entity instanceof EntityLivingBase)
