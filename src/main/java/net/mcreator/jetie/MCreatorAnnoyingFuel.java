@@ -12,8 +12,8 @@ public class MCreatorAnnoyingFuel extends Elementsjetie.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack((Block) (MCreatorAnnoying.block), (int) (1)).func_77973_b()) {
-			return (int) 20000;
+		if (fuel.func_77973_b() == new ItemStack((Block) (MCreatorAnnoying.block), 1).func_77973_b()) {
+			return 20000;
 		}
 		return 0;
 	}

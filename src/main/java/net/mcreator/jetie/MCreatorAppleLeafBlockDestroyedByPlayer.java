@@ -55,15 +55,15 @@ public class MCreatorAppleLeafBlockDestroyedByPlayer extends Elementsjetie.ModEl
 					MCreatorClickAppleLeaf.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151034_e, (int) (1)));
-					entityToSpawn.func_174867_a((int) (10));
+							new ItemStack(Items.field_151034_e, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151034_e, (int) (1)));
-						entityToSpawn.func_174867_a((int) (10));
+								new ItemStack(Items.field_151034_e, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -71,15 +71,15 @@ public class MCreatorAppleLeafBlockDestroyedByPlayer extends Elementsjetie.ModEl
 			if ((Math.random() < 0.0055)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
-					entityToSpawn.func_174867_a((int) (10));
+							new ItemStack(Items.field_151153_ao, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if ((Math.random() < 0.095)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
-						entityToSpawn.func_174867_a((int) (10));
+								new ItemStack(Items.field_151153_ao, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -87,38 +87,38 @@ public class MCreatorAppleLeafBlockDestroyedByPlayer extends Elementsjetie.ModEl
 			if ((Math.random() < 0.0038)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
-					entityToSpawn.func_174867_a((int) (10));
+							new ItemStack(Items.field_151153_ao, 1, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_150345_g, (int) (1), (int) 0));
-					entityToSpawn.func_174867_a((int) (10));
+							new ItemStack(Blocks.field_150345_g, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151055_y, (int) (1)));
-					entityToSpawn.func_174867_a((int) (10));
+							new ItemStack(Items.field_151055_y, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if ((Math.random() < 0.2)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151055_y, (int) (1)));
-						entityToSpawn.func_174867_a((int) (10));
+								new ItemStack(Items.field_151055_y, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() < 0.4)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-									new ItemStack(Items.field_151055_y, (int) (1)));
-							entityToSpawn.func_174867_a((int) (10));
+									new ItemStack(Items.field_151055_y, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}

@@ -64,11 +64,11 @@ public class MCreatorBirchBeach extends Elementsjetie.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorIcebie.EntityCustom.class, (int) (40), (int) (1),
-					(int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorIcebie.EntityCustom.class, 40, 1,
+					5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

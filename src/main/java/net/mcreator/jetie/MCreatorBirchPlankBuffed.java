@@ -13,11 +13,11 @@ public class MCreatorBirchPlankBuffed extends Elementsjetie.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack((Block) (Blocks.field_150344_f), (int) (1),
-				(int) (2)).func_77973_b()
-				&& fuel.func_77960_j() == new ItemStack((Block) (Blocks.field_150344_f), (int) (1),
-						(int) (2)).func_77960_j()) {
-			return (int) 850;
+		if (fuel.func_77973_b() == new ItemStack((Block) (Blocks.field_150344_f), 1,
+				2).func_77973_b()
+				&& fuel.func_77960_j() == new ItemStack((Block) (Blocks.field_150344_f), 1,
+						2).func_77960_j()) {
+			return 850;
 		}
 		return 0;
 	}

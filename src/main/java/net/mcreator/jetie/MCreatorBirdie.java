@@ -95,11 +95,11 @@ public class MCreatorBirdie extends Elementsjetie.ModElement {
 			field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
-			field_70714_bg.func_75776_a(9, new EntityAITempt(this, 0.84, (new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2).func_77973_b()), true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151077_bg, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorBirdiewings.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorBirdiewings.body, (int) (1)));
+			field_70714_bg.func_75776_a(9, new EntityAITempt(this, 0.84, (new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b()), true));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 2));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151077_bg, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorBirdiewings.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorBirdiewings.body, 1));
 			
 		}
 
@@ -108,7 +108,7 @@ public class MCreatorBirdie extends Elementsjetie.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151077_bg, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151077_bg, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -36,8 +36,8 @@ public class MCreatorBirdieMobDies extends Elementsjetie.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2));
-			entityToSpawn.func_174867_a((int) (10));
+					new ItemStack(Blocks.field_150328_O, 1, 2));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

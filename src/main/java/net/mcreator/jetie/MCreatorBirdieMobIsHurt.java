@@ -27,8 +27,8 @@ public class MCreatorBirdieMobIsHurt extends Elementsjetie.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-					new ItemStack(Items.field_151008_G, (int) (1)));
-			entityToSpawn.func_174867_a((int) (10));
+					new ItemStack(Items.field_151008_G, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -16,6 +16,6 @@ public class MCreatorBirdiewingsBodyTickEvent extends Elementsjetie.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 	}
 }

@@ -20,6 +20,6 @@ public class MCreatorBirdiewingsHelmetTickEvent extends Elementsjetie.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (20), (int) (0), false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 0, false, false));
 	}
 }

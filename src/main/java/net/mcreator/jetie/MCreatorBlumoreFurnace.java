@@ -12,7 +12,7 @@ public class MCreatorBlumoreFurnace extends Elementsjetie.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlumore.block, (int) (1)),
-				new ItemStack(MCreatorBlum.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlumore.block, 1),
+				new ItemStack(MCreatorBlum.block, 1), 1f);
 	}
 }

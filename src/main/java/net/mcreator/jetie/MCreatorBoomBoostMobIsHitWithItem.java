@@ -35,48 +35,48 @@ public class MCreatorBoomBoostMobIsHitWithItem extends Elementsjetie.ModElement 
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			world.func_72876_a((Entity) null, (double) ((int) entity.field_70165_t), (double) ((int) entity.field_70163_u),
-					(double) ((int) entity.field_70161_v), (float) 1, (boolean) true);
+					(double) ((int) entity.field_70161_v), 1, true);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 1) {
 			if (Math.random() < 0.7) {
 				if (itemstack
-						.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_77964_b((int) 0);
+						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b(0);
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 				itemstack) == 2) {
 			if (Math.random() < 0.5) {
 				if (itemstack
-						.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_77964_b((int) 0);
+						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b(0);
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 				itemstack) == 3) {
 			if (Math.random() < 0.2) {
 				if (itemstack
-						.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_77964_b((int) 0);
+						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b(0);
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 				itemstack) > 3) {
 			if (Math.random() < 0.05) {
 				if (itemstack
-						.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_77964_b((int) 0);
+						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b(0);
 				}
 			}
 		} else {
-			if (itemstack.func_96631_a((int) 1, new Random(),
+			if (itemstack.func_96631_a(1, new Random(),
 					(EntityPlayerMP) null)) {
-				itemstack.func_190918_g((int) 1);
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
 			}
 		}
 	}

@@ -31,23 +31,23 @@ public class MCreatorBoostMobIsHitWithItem extends Elementsjetie.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 23, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 23, 1));
 		if (Math.random() < 0.2) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 18, (int) 2));
+						.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 18, 2));
 			if (Math.random() < 0.4) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 16, (int) 3));
+							.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 16, 3));
 				if (Math.random() < 0.4) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 14, (int) 4));
+								.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 14, 4));
 					if (Math.random() < 0.35) {
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity)
-									.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 14, (int) 12));
+									.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 14, 12));
 					}
 				}
 			}
@@ -55,43 +55,43 @@ public class MCreatorBoostMobIsHitWithItem extends Elementsjetie.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 1) {
 			if (Math.random() < 0.7) {
 				if (itemstack
-						.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_77964_b((int) 0);
+						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b(0);
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 				itemstack) == 2) {
 			if (Math.random() < 0.5) {
 				if (itemstack
-						.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_77964_b((int) 0);
+						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b(0);
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 				itemstack) == 3) {
 			if (Math.random() < 0.2) {
 				if (itemstack
-						.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_77964_b((int) 0);
+						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b(0);
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 				itemstack) > 3) {
 			if (Math.random() < 0.05) {
 				if (itemstack
-						.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_77964_b((int) 0);
+						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b(0);
 				}
 			}
 		} else {
-			if (itemstack.func_96631_a((int) 1, new Random(),
+			if (itemstack.func_96631_a(1, new Random(),
 					(EntityPlayerMP) null)) {
-				itemstack.func_190918_g((int) 1);
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
 			}
 		}
 	}

@@ -30,29 +30,29 @@ public class MCreatorBoostRightClickedInAir extends Elementsjetie.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_188424_y, (int) 6, (int) 12, (boolean) true, (boolean) false));
+					new PotionEffect(MobEffects.field_188424_y, 6, 12, true, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76429_m, (int) 12, (int) 1, (boolean) true, (boolean) false));
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+					new PotionEffect(MobEffects.field_76429_m, 12, 1, true, false));
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 4, (int) 6, (boolean) true, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 4, 6, true, false));
 		if (Math.random() < 0.7) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_188424_y, (int) 8, (int) 12, (boolean) true, (boolean) false));
+						new PotionEffect(MobEffects.field_188424_y, 8, 12, true, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76429_m, (int) 15, (int) 1, (boolean) true, (boolean) false));
+						new PotionEffect(MobEffects.field_76429_m, 15, 1, true, false));
 			if (itemstack
-					.func_96631_a((int) 1, new Random(), (EntityPlayerMP) null)) {
-				itemstack.func_190918_g((int) 1);
-				itemstack.func_77964_b((int) 0);
+					.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
 			}
 		}
-		for (int index0 = 0; index0 < (int) (85); index0++) {
-			entity.field_70143_R = (float) 1;
+		for (int index0 = 0; index0 < 85; index0++) {
+			entity.field_70143_R = 1;
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorDimoundOreFurnace extends Elementsjetie.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDimoundOre.block, (int) (1)),
-				new ItemStack(MCreatorDimound.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDimoundOre.block, 1),
+				new ItemStack(MCreatorDimound.block, 1), 1f);
 	}
 }

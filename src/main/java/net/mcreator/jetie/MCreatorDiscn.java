@@ -76,7 +76,7 @@ public class MCreatorDiscn extends Elementsjetie.ModElement {
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151032_g, (int) (1));
+				return new ItemStack(Items.field_151032_g, 1);
 			}
 		});
 	}
@@ -88,15 +88,15 @@ public class MCreatorDiscn extends Elementsjetie.ModElement {
 			field_70728_aV = 12;
 			field_70178_ae = false;
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 1));
+			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 1));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorBirdie.EntityCustom.class, true, true));
 			field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDiscnc.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDiscnc.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDiscnc.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDiscnc.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -104,7 +104,7 @@ public class MCreatorDiscn extends Elementsjetie.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDiscnc.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDiscnc.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -190,11 +190,11 @@ public class MCreatorDiscn extends Elementsjetie.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151077_bg, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151077_bg, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151157_am, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151157_am, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151083_be, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151083_be, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

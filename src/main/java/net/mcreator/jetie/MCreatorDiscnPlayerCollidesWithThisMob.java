@@ -20,6 +20,6 @@ public class MCreatorDiscnPlayerCollidesWithThisMob extends Elementsjetie.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (40), (int) (0)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 40, 0));
 	}
 }

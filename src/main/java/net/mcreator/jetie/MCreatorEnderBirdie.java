@@ -93,9 +93,9 @@ public class MCreatorEnderBirdie extends Elementsjetie.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorBirdiewings.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorBirdiewings.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorBirdiewings.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorBirdiewings.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, 1));
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public class MCreatorEnderBirdie extends Elementsjetie.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorUpgradedEnderPearl.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorUpgradedEnderPearl.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class MCreatorEthotMobIsHurt extends Elementsjetie.ModElement {
 						Blocks.field_150360_v.func_176223_P(), 3);
 			if ((Math.random() < 0.03) && entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 125, (int) 0, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 125, 0, false, false));
 			}
 		} else {
 			if (world.func_175659_aa() == EnumDifficulty.NORMAL) {
@@ -75,7 +75,7 @@ public class MCreatorEthotMobIsHurt extends Elementsjetie.ModElement {
 							Blocks.field_150347_e.func_176223_P(), 3);
 				if ((Math.random() < 0.07) && entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 165, (int) 1, (false), (false)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 165, 1, false, false));
 				}
 				if ((Math.random() < 0.07) && !world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
@@ -107,7 +107,7 @@ public class MCreatorEthotMobIsHurt extends Elementsjetie.ModElement {
 								Blocks.field_150349_c.func_176223_P(), 3);
 					if ((Math.random() < 0.12) && entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 180, (int) 2, (false), (false)));
+								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 180, 2, false, false));
 					}
 					if ((Math.random() < 0.1) && !world.field_72995_K && entity instanceof EntityLivingBase) {
 						EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
@@ -126,7 +126,7 @@ public class MCreatorEthotMobIsHurt extends Elementsjetie.ModElement {
 						}
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(
-									new PotionEffect(MobEffects.field_76428_l, (int) (125), (int) (0), (false), (false)));
+									new PotionEffect(MobEffects.field_76428_l, 125, 0, false, false));
 					}
 				}
 			}

@@ -11,7 +11,7 @@ public class MCreatorGolditFurnace extends Elementsjetie.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGolditOre.block, (int) (1)),
-				new ItemStack(MCreatorGoldit.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGolditOre.block, 1),
+				new ItemStack(MCreatorGoldit.block, 1), 1F);
 	}
 }

@@ -90,14 +90,14 @@ public class MCreatorGreenGodess extends Elementsjetie.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorGolditArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorGolditArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHappyFlower.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHappyFlower.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

@@ -57,19 +57,19 @@ public class MCreatorGreenGodessMobIsHurt extends Elementsjetie.ModElement {
 				world.func_180501_a(new BlockPos((x + 0), y, z), Blocks.field_150340_R.func_176223_P(), 3);
 				if (world.func_175659_aa() == EnumDifficulty.NORMAL || world.func_175659_aa() == EnumDifficulty.HARD) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 300, (int) 1, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 1, false, false));
 					world.func_180501_a(new BlockPos((x + 1), y, z), Blocks.field_150321_G.func_176223_P(), 3);
 					if (world.func_175659_aa() == EnumDifficulty.HARD) {
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 1, (false), (false)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 1, false, false));
 						world.func_180501_a(new BlockPos((x + 2), (y + 2), z), Blocks.field_150449_bY.func_176223_P(), 3);
 						world.func_180501_a(new BlockPos((x + 1), (y + 2), z), Blocks.field_150342_X.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((x - 2), (y + 2), z), Blocks.field_150348_b.func_176203_a((int) (0)), 3);
+						world.func_180501_a(new BlockPos((x - 2), (y + 2), z), Blocks.field_150348_b.func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos((x + 0), (y + 2), z), Blocks.field_150451_bX.func_176223_P(), 3);
 						if (Math.random() < 0.13) {
 							world.func_180501_a(new BlockPos((x - 1), (y + 2), z), Blocks.field_150335_W.func_176223_P(), 3);
 						} else {
-							world.func_180501_a(new BlockPos((x - 1), (y + 2), z), Blocks.field_180395_cM.func_176203_a((int) (1)), 3);
+							world.func_180501_a(new BlockPos((x - 1), (y + 2), z), Blocks.field_180395_cM.func_176203_a(1), 3);
 						}
 					}
 				}
@@ -96,18 +96,18 @@ public class MCreatorGreenGodessMobIsHurt extends Elementsjetie.ModElement {
 
 			} else if (Math.random() < 0.2) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 500, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 500, 3));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 2));
 				world.func_180501_a(new BlockPos((int) (x + Math.random()), y, z), Blocks.field_150353_l.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x + (3 + Math.random())), y, z), Blocks.field_150353_l.func_176223_P(), 3);
 			}
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 150) {
 				if (Math.random() < 0.007) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 250, (int) 3));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 250, 3));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 140, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 140, 1));
 				}
 			}
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 55) {
@@ -139,7 +139,7 @@ public class MCreatorGreenGodessMobIsHurt extends Elementsjetie.ModElement {
 						(EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a((new net.minecraft.util.ResourceLocation(("block.grass.break")))),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				entity.func_70097_a(DamageSource.field_76377_j, (float) Player_Damage);
 				Player_Damage = (double) 0;
 			}

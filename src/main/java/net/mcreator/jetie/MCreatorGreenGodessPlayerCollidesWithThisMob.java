@@ -49,7 +49,7 @@ public class MCreatorGreenGodessPlayerCollidesWithThisMob extends Elementsjetie.
 		World world = (World) dependencies.get("world");
 		{
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 2, false, false));
 			if (entity instanceof EntityPlayerMP)
 				MCreatorFriendZoned.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			if (Math.random() < 0.01) {
@@ -64,19 +64,19 @@ public class MCreatorGreenGodessPlayerCollidesWithThisMob extends Elementsjetie.
 					(EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new net.minecraft.util.ResourceLocation("entity.creeper.primed")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 9, (float) 1);
+					net.minecraft.util.SoundCategory.NEUTRAL, 9, 1);
 			if (Math.random() < 0.008) {
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 					entityToSpawn.func_70186_c((double) entity.func_70040_Z().field_72450_a,
-							(double) entity.func_70040_Z().field_72448_b, (double) entity.func_70040_Z().field_72449_c, (float) 10.0f,
-							(float) 0.0f);
+							(double) entity.func_70040_Z().field_72448_b, (double) entity.func_70040_Z().field_72449_c, 10.0f,
+							0.0f);
 					entityToSpawn.func_70239_b((double) 2);
-					entityToSpawn.func_70240_a((int) 10);
+					entityToSpawn.func_70240_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 160, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 160, 1));
 			}
 			if (Math.random() < 0.005) {
 				world.func_180501_a(new BlockPos((x - 1), (y + 3), z), Blocks.field_150335_W.func_176223_P(), 3);

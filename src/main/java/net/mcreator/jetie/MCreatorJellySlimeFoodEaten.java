@@ -23,22 +23,22 @@ public class MCreatorJellySlimeFoodEaten extends Elementsjetie.ModElement {
 		randomTemp = Math.random();
 		if ((randomTemp < 0.08)) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 0, false, false));
 		}
 		randomTemp = Math.random();
 		if ((randomTemp < 0.04)) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 600, 1, false, false));
 		}
 		randomTemp = Math.random();
 		if ((randomTemp < 0.05)) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 700, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 700, 0, false, false));
 		}
 		randomTemp = Math.random();
 		if ((randomTemp < 0.03)) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 1200, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 1200, 0, false, false));
 		}
 	}
 }

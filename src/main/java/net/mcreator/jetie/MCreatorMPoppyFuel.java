@@ -10,7 +10,7 @@ public class MCreatorMPoppyFuel extends Elementsjetie.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMushPoppy.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMushPoppy.block, 1).func_77973_b()) {
 			return 5600;
 		}
 		return 0;

@@ -11,7 +11,7 @@ public class MCreatorMushFuel extends Elementsjetie.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150362_t, 1).func_77973_b()) {
 			return 3600;
 		}
 		return 0;

@@ -105,7 +105,7 @@ public class MCreatorSans extends Elementsjetie.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G()
 		{

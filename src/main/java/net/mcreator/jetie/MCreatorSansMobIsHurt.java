@@ -72,7 +72,7 @@ public class MCreatorSansMobIsHurt extends Elementsjetie.ModElement {
 					if (!world.field_72995_K && _ent instanceof EntityLivingBase) {
 						EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) _ent);
 						entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b,
-								_ent.func_70040_Z().field_72449_c, (float) (2.4), (float) 0);
+								_ent.func_70040_Z().field_72449_c, (float) (2.4), 0);
 						entityToSpawn.func_70239_b(5);
 						entityToSpawn.func_70240_a(3);
 						world.func_72838_d(entityToSpawn);
@@ -113,7 +113,7 @@ public class MCreatorSansMobIsHurt extends Elementsjetie.ModElement {
 					if (!world.field_72995_K && _ent instanceof EntityLivingBase) {
 						EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) _ent);
 						entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b,
-								_ent.func_70040_Z().field_72449_c, (float) (2.6), (float) 0);
+								_ent.func_70040_Z().field_72449_c, (float) (2.6), 0);
 						entityToSpawn.func_70239_b(6);
 						entityToSpawn.func_70240_a(5);
 						world.func_72838_d(entityToSpawn);
@@ -154,7 +154,7 @@ public class MCreatorSansMobIsHurt extends Elementsjetie.ModElement {
 					if (!world.field_72995_K && _ent instanceof EntityLivingBase) {
 						EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) _ent);
 						entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b,
-								_ent.func_70040_Z().field_72449_c, (float) (3), (float) 0);
+								_ent.func_70040_Z().field_72449_c, 3, 0);
 						entityToSpawn.func_70239_b(8);
 						entityToSpawn.func_70240_a(6);
 						world.func_72838_d(entityToSpawn);

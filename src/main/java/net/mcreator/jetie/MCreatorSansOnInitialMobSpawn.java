@@ -59,7 +59,7 @@ public class MCreatorSansOnInitialMobSpawn extends Elementsjetie.ModElement {
 				if (!world.field_72995_K && _ent instanceof EntityLivingBase) {
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) _ent);
 					entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b, _ent.func_70040_Z().field_72449_c,
-							(float) (2), (float) 0);
+							2, 0);
 					entityToSpawn.func_70239_b(4);
 					entityToSpawn.func_70240_a(1);
 					world.func_72838_d(entityToSpawn);
@@ -74,7 +74,7 @@ public class MCreatorSansOnInitialMobSpawn extends Elementsjetie.ModElement {
 				if (!world.field_72995_K && _ent instanceof EntityLivingBase) {
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) _ent);
 					entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b, _ent.func_70040_Z().field_72449_c,
-							(float) (4), (float) 0);
+							4, 0);
 					entityToSpawn.func_70239_b(6);
 					entityToSpawn.func_70240_a(2);
 					world.func_72838_d(entityToSpawn);
@@ -89,7 +89,7 @@ public class MCreatorSansOnInitialMobSpawn extends Elementsjetie.ModElement {
 				if (!world.field_72995_K && _ent instanceof EntityLivingBase) {
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) _ent);
 					entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b, _ent.func_70040_Z().field_72449_c,
-							(float) (6), (float) 0);
+							6, 0);
 					entityToSpawn.func_70239_b(10);
 					entityToSpawn.func_70240_a(3);
 					world.func_72838_d(entityToSpawn);

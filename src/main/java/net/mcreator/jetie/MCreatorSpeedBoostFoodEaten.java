@@ -24,7 +24,7 @@ public class MCreatorSpeedBoostFoodEaten extends Elementsjetie.ModElement {
 		
 		entity.func_70015_d(1);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 120, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 2));
 		
 		
 	}

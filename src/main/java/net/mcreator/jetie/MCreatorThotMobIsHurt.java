@@ -52,44 +52,44 @@ public class MCreatorThotMobIsHurt extends Elementsjetie.ModElement {
 
 		if ((Math.random() < 0.1)) {
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 135, (int) 1, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 135, 1, false, false));
 			}
 			if (((world.func_175659_aa() == EnumDifficulty.HARD) && (Math.random() < 0.37))) {
 				if ((entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 185, (int) 1, false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 185, 1, false, false));
 				}
 			}
 		}
 		if (Math.random() < 0.05) {
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, (int) 1, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 1, false, false));
 			}
 			if (((world.func_175659_aa() == EnumDifficulty.HARD) && (Math.random() < 0.15))) {
 				if ((entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, (int) 2, false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 2, false, false));
 				}
 			}
 		}
 		if (Math.random() < 0.3) {
 			if ((world.func_175659_aa() == EnumDifficulty.EASY)) {
 				if ((entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 600, (int) 0, false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 600, 0, false, false));
 				}
 			}
 			if ((world.func_175659_aa() == EnumDifficulty.NORMAL)) {
 				if ((entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 800, (int) 0, false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 800, 0, false, false));
 				}
 			}
 			if ((world.func_175659_aa() == EnumDifficulty.HARD)) {
 				if ((entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1200, (int) 0, false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1200, 0, false, false));
 				}
 			}
 		}
 		if (Math.random() < 0.008) {
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 300, (int) 1, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 300, 1, false, false));
 			}
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MCreatorSoun.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
@@ -103,7 +103,7 @@ public class MCreatorThotMobIsHurt extends Elementsjetie.ModElement {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), Blocks.field_150340_R.func_176223_P(), 3);
 			{
 				if ((entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 380, (int) 0, false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 380, 0, false, false));
 				}
 			}
 		}
@@ -115,7 +115,7 @@ public class MCreatorThotMobIsHurt extends Elementsjetie.ModElement {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 3)), Blocks.field_150368_y.func_176223_P(), 3);
 				{
 					if ((entity instanceof EntityLivingBase)) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 380, (int) 0, false, false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 380, 0, false, false));
 					}
 				}
 				if ((Math.random() < 0.2)) {
@@ -129,35 +129,35 @@ public class MCreatorThotMobIsHurt extends Elementsjetie.ModElement {
 						}
 					}
 					if ((entity instanceof EntityLivingBase)) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, (int) 0, false, false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 0, false, false));
 					}
 				}
 				if ((Math.random() < 0.15)) {
 					if ((entity instanceof EntityLivingBase)) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 750, (int) 0, false, false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 750, 0, false, false));
 					}
 					if ((Math.random() < 0.25)) {
 						{
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150440_ba, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150440_ba, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						if ((entity instanceof EntityLivingBase)) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 800, (int) 1, false, false));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 800, 1, false, false));
 						}
 						if ((Math.random() < 0.25)) {
 							if ((entity instanceof EntityLivingBase)) {
-								((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, (int) 1, false, false));
+								((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 1, false, false));
 							}
 							if ((Math.random() < 0.1)) {
 								if ((entity instanceof EntityLivingBase)) {
-									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1700, (int) 2, false, false));
+									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1700, 2, false, false));
 								}
 								if ((Math.random() < 0.1)) {
 									if ((entity instanceof EntityLivingBase)) {
-										((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1800, (int) 2, false, false));
+										((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1800, 2, false, false));
 									}
 								}
 							}

@@ -95,8 +95,8 @@ public class MCreatorWaterCreeper extends Elementsjetie.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151016_H, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151131_as, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151016_H, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151131_as, 1));
 		}
 
 		@Override
@@ -212,17 +212,17 @@ public class MCreatorWaterCreeper extends Elementsjetie.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151131_as, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) 0).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) 0).func_77960_j() == stack.func_77960_j()) {
+			if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 0).func_77960_j() == stack.func_77960_j()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151115_aP, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(MCreatorFishonASword.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(MCreatorFishonASword.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -22,10 +22,10 @@ public class MCreatorWaterCreeperPlayerCollidesWithThisMob extends Elementsjetie
 
 		entity.func_70066_B();
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 1));
 		}
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 20, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 20, 1));
 		}
 	}
 }
