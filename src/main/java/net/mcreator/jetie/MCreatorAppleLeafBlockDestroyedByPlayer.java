@@ -54,14 +54,14 @@ public class MCreatorAppleLeafBlockDestroyedByPlayer extends Elementsjetie.ModEl
 				if (entity instanceof EntityPlayerMP)
 					MCreatorClickAppleLeaf.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(Items.field_151034_e, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 								new ItemStack(Items.field_151034_e, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
@@ -70,14 +70,14 @@ public class MCreatorAppleLeafBlockDestroyedByPlayer extends Elementsjetie.ModEl
 			}
 			if ((Math.random() < 0.0055)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(Items.field_151153_ao, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if ((Math.random() < 0.095)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 								new ItemStack(Items.field_151153_ao, 1, 0));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
@@ -86,7 +86,7 @@ public class MCreatorAppleLeafBlockDestroyedByPlayer extends Elementsjetie.ModEl
 			}
 			if ((Math.random() < 0.0038)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(Items.field_151153_ao, 1, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
@@ -94,7 +94,7 @@ public class MCreatorAppleLeafBlockDestroyedByPlayer extends Elementsjetie.ModEl
 			}
 			if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(Blocks.field_150345_g, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
@@ -102,21 +102,21 @@ public class MCreatorAppleLeafBlockDestroyedByPlayer extends Elementsjetie.ModEl
 			}
 			if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(Items.field_151055_y, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if ((Math.random() < 0.2)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 								new ItemStack(Items.field_151055_y, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() < 0.4)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 									new ItemStack(Items.field_151055_y, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);

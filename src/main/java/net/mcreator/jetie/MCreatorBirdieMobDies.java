@@ -35,7 +35,7 @@ public class MCreatorBirdieMobDies extends Elementsjetie.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(Blocks.field_150328_O, 1, 2));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);

@@ -34,8 +34,8 @@ public class MCreatorBoomBoostMobIsHitWithItem extends Elementsjetie.ModElement 
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72876_a((Entity) null, (double) ((int) entity.field_70165_t), (double) ((int) entity.field_70163_u),
-					(double) ((int) entity.field_70161_v), 1, true);
+			world.func_72876_a((Entity) null, (int) entity.field_70165_t, (int) entity.field_70163_u,
+					(int) entity.field_70161_v, 1, true);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 1) {
 			if (Math.random() < 0.7) {

@@ -55,7 +55,7 @@ public class MCreatorEthotMobIsHurt extends Elementsjetie.ModElement {
 				}
 			}
 			if (Math.random() < 0.01)
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150360_v.func_176223_P(), 3);
 			if ((Math.random() < 0.03) && entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
@@ -71,7 +71,7 @@ public class MCreatorEthotMobIsHurt extends Elementsjetie.ModElement {
 					}
 				}
 				if (Math.random() < 0.03)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150347_e.func_176223_P(), 3);
 				if ((Math.random() < 0.07) && entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
@@ -103,7 +103,7 @@ public class MCreatorEthotMobIsHurt extends Elementsjetie.ModElement {
 						}
 					}
 					if (Math.random() < 0.03)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								Blocks.field_150349_c.func_176223_P(), 3);
 					if ((Math.random() < 0.12) && entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity)

@@ -48,7 +48,7 @@ public class MCreatorGreenGodessMobIsHurt extends Elementsjetie.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			double Player_Damage = (double) 0;
+			double Player_Damage = 0;
 			if (Math.random() < 0.008) {
 				world.func_180501_a(new BlockPos((x + 2), y, z), Blocks.field_150482_ag.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((x - 2), y, z), Blocks.field_150360_v.func_176223_P(), 3);
@@ -141,7 +141,7 @@ public class MCreatorGreenGodessMobIsHurt extends Elementsjetie.ModElement {
 								.func_82594_a((new net.minecraft.util.ResourceLocation(("block.grass.break")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				entity.func_70097_a(DamageSource.field_76377_j, (float) Player_Damage);
-				Player_Damage = (double) 0;
+				Player_Damage = 0;
 			}
 		}
 	}

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 @Elementsjetie.ModElement.Tag
 public class MCreatorGreenGodessPlayerCollidesWithThisMob extends Elementsjetie.ModElement {
-	private static double PDam = (double) 0;
+	private static double PDam = 0;
 
 	public MCreatorGreenGodessPlayerCollidesWithThisMob(Elementsjetie instance) {
 		super(instance, 110);
@@ -54,11 +54,11 @@ public class MCreatorGreenGodessPlayerCollidesWithThisMob extends Elementsjetie.
 				MCreatorFriendZoned.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			if (Math.random() < 0.01) {
 				if (!world.field_72995_K)
-					world.func_72876_a(null, (double) (x + 4), (double) y, (double) z, (float) 6.0, true);
+					world.func_72876_a(null, x + 4, y, z, (float) 6.0, true);
 			}
 			if (Math.random() < 0.014) {
 				if (!world.field_72995_K)
-					world.func_72876_a(null, (double) (x + 3), (double) y, (double) z, (float) 3.0, true);
+					world.func_72876_a(null, x + 3, y, z, (float) 3.0, true);
 			}
 			world.func_184148_a(
 					(EntityPlayer) null, x, y, z,
@@ -68,10 +68,10 @@ public class MCreatorGreenGodessPlayerCollidesWithThisMob extends Elementsjetie.
 			if (Math.random() < 0.008) {
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-					entityToSpawn.func_70186_c((double) entity.func_70040_Z().field_72450_a,
-							(double) entity.func_70040_Z().field_72448_b, (double) entity.func_70040_Z().field_72449_c, 10.0f,
+					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 10.0f,
 							0.0f);
-					entityToSpawn.func_70239_b((double) 2);
+					entityToSpawn.func_70239_b(2);
 					entityToSpawn.func_70240_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -104,7 +104,7 @@ public class MCreatorGreenGodessPlayerCollidesWithThisMob extends Elementsjetie.
 					PDam += 0.2;
 					if (Math.random() < 0.001) {
 						entity.func_70097_a(DamageSource.field_76377_j, (float) PDam);
-						PDam = (double) -0.3;
+						PDam = -0.3;
 					}
 				}
 			}

@@ -40,31 +40,31 @@ public class MCreatorThotMobDies extends Elementsjetie.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
-		world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) z));
-		world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
-		world.func_175698_g(new BlockPos((int) (x + 2), (int) y, (int) (z + 2)));
-		world.func_175698_g(new BlockPos((int) (x + 3), (int) y, (int) (z + 3)));
-		world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)));
-		world.func_175698_g(new BlockPos((int) (x - 2), (int) y, (int) (z - 2)));
-		world.func_175698_g(new BlockPos((int) (x - 3), (int) y, (int) (z - 3)));
-		world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) z));
-		world.func_175698_g(new BlockPos((int) (x - 2), (int) y, (int) z));
-		world.func_175698_g(new BlockPos((int) (x - 3), (int) y, (int) z));
-		world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
-		world.func_175698_g(new BlockPos((int) (x + 2), (int) y, (int) z));
-		world.func_175698_g(new BlockPos((int) (x + 3), (int) y, (int) z));
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 3)));
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 2)));
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 2)));
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 3)));
+		world.func_175698_g(new BlockPos(x, y, z));
+		world.func_175698_g(new BlockPos(x, y + 1, z));
+		world.func_175698_g(new BlockPos(x, y + 2, z));
+		world.func_175698_g(new BlockPos(x + 1, y, z + 1));
+		world.func_175698_g(new BlockPos(x + 2, y, z + 2));
+		world.func_175698_g(new BlockPos(x + 3, y, z + 3));
+		world.func_175698_g(new BlockPos(x - 1, y, z - 1));
+		world.func_175698_g(new BlockPos(x - 2, y, z - 2));
+		world.func_175698_g(new BlockPos(x - 3, y, z - 3));
+		world.func_175698_g(new BlockPos(x - 1, y, z));
+		world.func_175698_g(new BlockPos(x - 2, y, z));
+		world.func_175698_g(new BlockPos(x - 3, y, z));
+		world.func_175698_g(new BlockPos(x + 1, y, z));
+		world.func_175698_g(new BlockPos(x + 2, y, z));
+		world.func_175698_g(new BlockPos(x + 3, y, z));
+		world.func_175698_g(new BlockPos(x, y, z + 3));
+		world.func_175698_g(new BlockPos(x, y, z + 2));
+		world.func_175698_g(new BlockPos(x, y, z + 1));
+		world.func_175698_g(new BlockPos(x, y, z - 1));
+		world.func_175698_g(new BlockPos(x, y, z - 2));
+		world.func_175698_g(new BlockPos(x, y, z - 3));
 		world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x, y, z, 1.0d, 4.0d, 1.0d, new int[0]);
 		world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u,
 				(int) entity.field_70161_v), Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(),
+		world.func_175685_c(new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(),
 				true);
 		world.func_180501_a(
 				new BlockPos((int) (entity.field_70165_t + 2), (int) entity.field_70163_u, (int) (entity.field_70161_v + 2)),

@@ -91,16 +91,16 @@ public class MCreatorThotMobIsHurt extends Elementsjetie.ModElement {
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 300, 1, false, false));
 			}
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MCreatorSoun.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150403_cj.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorSoun.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150403_cj.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150355_j.func_176223_P(), 3);
 		}
 		if (((world.func_175659_aa() == EnumDifficulty.HARD) && (Math.random() < 0.008))) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), Blocks.field_150475_bE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), Blocks.field_150340_R.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), Blocks.field_150475_bE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), Blocks.field_150340_R.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y, z), Blocks.field_150475_bE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y, z), Blocks.field_150340_R.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 2), Blocks.field_150475_bE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 2), Blocks.field_150340_R.func_176223_P(), 3);
 			{
 				if ((entity instanceof EntityLivingBase)) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 380, 0, false, false));
@@ -109,10 +109,10 @@ public class MCreatorThotMobIsHurt extends Elementsjetie.ModElement {
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 65) {
 			if ((Math.random() < 0.05)) {
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) z), Blocks.field_189877_df.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) z), Blocks.field_150368_y.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 3)), Blocks.field_189877_df.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 3)), Blocks.field_150368_y.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 3, y, z), Blocks.field_189877_df.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 3, y, z), Blocks.field_150368_y.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 3), Blocks.field_189877_df.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 3), Blocks.field_150368_y.func_176223_P(), 3);
 				{
 					if ((entity instanceof EntityLivingBase)) {
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 380, 0, false, false));
@@ -122,7 +122,7 @@ public class MCreatorThotMobIsHurt extends Elementsjetie.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySlime(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
 							{
 								world.func_72838_d(entityToSpawn);
 							}
@@ -170,7 +170,7 @@ public class MCreatorThotMobIsHurt extends Elementsjetie.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityShulker(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
 					{
 						world.func_72838_d(entityToSpawn);
 					}
@@ -181,7 +181,7 @@ public class MCreatorThotMobIsHurt extends Elementsjetie.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityCaveSpider(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
 						{
 							world.func_72838_d(entityToSpawn);
 						}
@@ -192,7 +192,7 @@ public class MCreatorThotMobIsHurt extends Elementsjetie.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySnowman(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
 							{
 								world.func_72838_d(entityToSpawn);
 							}
