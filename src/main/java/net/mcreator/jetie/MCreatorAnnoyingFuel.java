@@ -12,7 +12,7 @@ public class MCreatorAnnoyingFuel extends Elementsjetie.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack((Block) (MCreatorAnnoying.block), 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAnnoying.block, 1).func_77973_b()) {
 			return 20000;
 		}
 		return 0;

@@ -13,9 +13,9 @@ public class MCreatorBirchPlankBuffed extends Elementsjetie.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack((Block) (Blocks.field_150344_f), 1,
+		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150344_f, 1,
 				2).func_77973_b()
-				&& fuel.func_77960_j() == new ItemStack((Block) (Blocks.field_150344_f), 1,
+				&& fuel.func_77960_j() == new ItemStack(Blocks.field_150344_f, 1,
 						2).func_77960_j()) {
 			return 850;
 		}

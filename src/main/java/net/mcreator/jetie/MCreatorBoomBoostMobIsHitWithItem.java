@@ -34,13 +34,13 @@ public class MCreatorBoomBoostMobIsHitWithItem extends Elementsjetie.ModElement 
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72876_a((Entity) null, (int) entity.field_70165_t, (int) entity.field_70163_u,
+			world.func_72876_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u,
 					(int) entity.field_70161_v, 1, true);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 1) {
 			if (Math.random() < 0.7) {
 				if (itemstack
-						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+						.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
@@ -49,7 +49,7 @@ public class MCreatorBoomBoostMobIsHitWithItem extends Elementsjetie.ModElement 
 				itemstack) == 2) {
 			if (Math.random() < 0.5) {
 				if (itemstack
-						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+						.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
@@ -58,7 +58,7 @@ public class MCreatorBoomBoostMobIsHitWithItem extends Elementsjetie.ModElement 
 				itemstack) == 3) {
 			if (Math.random() < 0.2) {
 				if (itemstack
-						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+						.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
@@ -67,14 +67,14 @@ public class MCreatorBoomBoostMobIsHitWithItem extends Elementsjetie.ModElement 
 				itemstack) > 3) {
 			if (Math.random() < 0.05) {
 				if (itemstack
-						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+						.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
 			}
 		} else {
 			if (itemstack.func_96631_a(1, new Random(),
-					(EntityPlayerMP) null)) {
+					null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);
 			}

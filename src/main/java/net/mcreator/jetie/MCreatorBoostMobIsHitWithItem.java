@@ -55,7 +55,7 @@ public class MCreatorBoostMobIsHitWithItem extends Elementsjetie.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 1) {
 			if (Math.random() < 0.7) {
 				if (itemstack
-						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+						.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
@@ -64,7 +64,7 @@ public class MCreatorBoostMobIsHitWithItem extends Elementsjetie.ModElement {
 				itemstack) == 2) {
 			if (Math.random() < 0.5) {
 				if (itemstack
-						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+						.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
@@ -73,7 +73,7 @@ public class MCreatorBoostMobIsHitWithItem extends Elementsjetie.ModElement {
 				itemstack) == 3) {
 			if (Math.random() < 0.2) {
 				if (itemstack
-						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+						.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
@@ -82,14 +82,14 @@ public class MCreatorBoostMobIsHitWithItem extends Elementsjetie.ModElement {
 				itemstack) > 3) {
 			if (Math.random() < 0.05) {
 				if (itemstack
-						.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+						.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
 			}
 		} else {
 			if (itemstack.func_96631_a(1, new Random(),
-					(EntityPlayerMP) null)) {
+					null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);
 			}

@@ -46,7 +46,7 @@ public class MCreatorBoostRightClickedInAir extends Elementsjetie.ModElement {
 				((EntityLivingBase) entity).func_70690_d(
 						new PotionEffect(MobEffects.field_76429_m, 15, 1, true, false));
 			if (itemstack
-					.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+					.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);
 			}

@@ -108,15 +108,15 @@ public class MCreatorDiscn extends Elementsjetie.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.squish"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
 		}
 
 		protected float func_70599_aP() {

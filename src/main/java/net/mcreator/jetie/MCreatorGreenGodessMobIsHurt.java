@@ -136,8 +136,8 @@ public class MCreatorGreenGodessMobIsHurt extends Elementsjetie.ModElement {
 			}
 			if (Player_Damage >= 1) {
 				world.func_184148_a(
-						(EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a((new net.minecraft.util.ResourceLocation(("block.grass.break")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				entity.func_70097_a(DamageSource.field_76377_j, (float) Player_Damage);

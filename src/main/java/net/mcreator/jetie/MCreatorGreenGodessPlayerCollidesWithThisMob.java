@@ -61,8 +61,8 @@ public class MCreatorGreenGodessPlayerCollidesWithThisMob extends Elementsjetie.
 					world.func_72876_a(null, x + 3, y, z, (float) 3.0, true);
 			}
 			world.func_184148_a(
-					(EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new net.minecraft.util.ResourceLocation("entity.creeper.primed")),
 					net.minecraft.util.SoundCategory.NEUTRAL, 9, 1);
 			if (Math.random() < 0.008) {

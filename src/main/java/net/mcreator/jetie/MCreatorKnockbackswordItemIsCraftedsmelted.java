@@ -17,6 +17,6 @@ public class MCreatorKnockbackswordItemIsCraftedsmelted extends Elementsjetie.Mo
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77966_a(Enchantments.field_180313_o, 4);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 4);
 	}
 }

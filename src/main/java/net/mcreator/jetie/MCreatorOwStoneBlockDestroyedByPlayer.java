@@ -20,7 +20,7 @@ public class MCreatorOwStoneBlockDestroyedByPlayer extends Elementsjetie.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		(entity).func_70097_a(DamageSource.field_76377_j, 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 3, 0));
 	}

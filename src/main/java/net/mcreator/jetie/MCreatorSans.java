@@ -109,17 +109,17 @@ public class MCreatorSans extends Elementsjetie.ModElement {
 		}
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jetie:Sans"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jetie:Sans"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
