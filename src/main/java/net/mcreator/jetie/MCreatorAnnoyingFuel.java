@@ -1,6 +1,5 @@
 package net.mcreator.jetie;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 
 @Elementsjetie.ModElement.Tag

@@ -1,7 +1,6 @@
 package net.mcreator.jetie;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityChicken;

@@ -1,6 +1,5 @@
 package net.mcreator.jetie;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
