@@ -46,9 +46,6 @@ public class MCreatorBlumpickaxe extends Elementsjetie.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState blockstate, BlockPos pos,
 					EntityLivingBase entityLivingBase) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLivingBase);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
