@@ -173,8 +173,7 @@ public class MCreatorDiscn extends Elementsjetie.ModElement {
 		}
 
 		public MCreatorDiscn.EntityCustom createChild(EntityAgeable ageable) {
-			MCreatorDiscn.EntityCustom retval = new MCreatorDiscn.EntityCustom(this.field_70170_p);
-			return retval;
+			return new MCreatorDiscn.EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

@@ -194,8 +194,7 @@ public class MCreatorWaterCreeper extends Elementsjetie.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
