@@ -176,13 +176,13 @@ public class EntityLivingBase extends Entity {
 	}
 
 	public void func_191986_a(float strafe, float vertical, float forward) {
-		float f = strafe * strafe + forward * forward;
-		if (f < 1.0E-4F)
+		float factor = strafe * strafe + forward * forward;
+		if (factor < 1.0E-4F)
 			return;
-		f = func_70689_ay() / Math.max(MathHelper.func_76133_a(f), 1.0F);
+		factor = func_70689_ay() / Math.max(MathHelper.func_76133_a(factor), 1.0F);
 		float sin = MathHelper.func_76126_a(field_70177_z * 0.017453292F);
 		float cos = MathHelper.func_76134_b(field_70177_z * 0.017453292F);
-		func_70107_b(field_70165_t + (strafe * cos - forward * sin) * f, field_70163_u,
-				field_70161_v + (forward * cos + strafe * sin) * f);
+		func_70107_b(field_70165_t + (strafe * cos - forward * sin) * factor, field_70163_u,
+				field_70161_v + (forward * cos + strafe * sin) * factor);
 	}
 }

@@ -27,10 +27,10 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		float f = MathHelper.func_76133_a(x * x + y * y + z * z);
-		this.field_70159_w = x / f * velocity;
-		this.field_70181_x = y / f * velocity;
-		this.field_70179_y = z / f * velocity;
+		float length = MathHelper.func_76133_a(x * x + y * y + z * z);
+		this.field_70159_w = x / length * velocity;
+		this.field_70181_x = y / length * velocity;
+		this.field_70179_y = z / length * velocity;
 	}
 
 	public void func_70239_b(double damageIn) {
